@@ -1,0 +1,15 @@
+package fr.pcsoft.wdjava.contact.data;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
+/**
+ * Correspondance entre propriété et numéro de cas (0 : propriété non gérée)
+ */
+class NumeroPropertyMap {
+
+	final static int[] propertyIndex = new int[EWDPropriete.values().length];
+
+	static {
+		propertyIndex[EWDPropriete.PROP_NUMERO.ordinal()]=1;
+	}
+}
