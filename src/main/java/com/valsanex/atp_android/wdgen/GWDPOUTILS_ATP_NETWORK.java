@@ -735,6 +735,12 @@ public class GWDPOUTILS_ATP_NETWORK extends WDProjet
 	}
 
 	@Override
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_MENU";
+	}
+
+	@Override
 	public String getNomProjet()
 	{
 		return "OUTILS ATP_NETWORK";

@@ -127,7 +127,7 @@ public abstract class ContactAddressRow
   
   public WDObjet getProp(EWDPropriete paramEWDPropriete)
   {
-    switch (m.a[paramEWDPropriete.ordinal()])
+    switch (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()])
     {
     case 1: 
       return new WDChaine(getTextValue());
@@ -152,7 +152,7 @@ public abstract class ContactAddressRow
   
   public void setProp(EWDPropriete paramEWDPropriete, int paramInt)
   {
-    if (m.a[paramEWDPropriete.ordinal()] != 2)
+    if (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()] != 2)
     {
       super.setProp(paramEWDPropriete, paramInt);
       return;
@@ -162,7 +162,7 @@ public abstract class ContactAddressRow
   
   public void setProp(EWDPropriete paramEWDPropriete, WDObjet paramWDObjet)
   {
-    switch (m.a[paramEWDPropriete.ordinal()])
+    switch (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()])
     {
     case 1: 
       setTextValue(paramWDObjet.getString());
@@ -178,7 +178,7 @@ public abstract class ContactAddressRow
   
   public void setProp(EWDPropriete paramEWDPropriete, String paramString)
   {
-    if (m.a[paramEWDPropriete.ordinal()] != 1)
+    if (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()] != 1)
     {
       super.setProp(paramEWDPropriete, paramString);
       return;

@@ -4,9 +4,10 @@ import android.database.Cursor;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
 
 public class ContactEmailAddressList
-  extends fr.pcsoft.wdjava.core.poo.a.c<WDContact, WDContactAdresseEmail>
+  extends CursorCollection<WDContact, WDContactAdresseEmail>
 {
   private static final String[] emailColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
@@ -56,27 +57,27 @@ public class ContactEmailAddressList
     return arrayOfChar;
   }
   
-  protected Cursor a(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact paramWDContact)
   {
-    return WDContact.a(paramWDContact, emailColumns[3], emailColumns[4], emailColumns[2], emailColumns[1], emailColumns[0]);
+    return WDContact.queryData(paramWDContact, emailColumns[3], emailColumns[4], emailColumns[2], emailColumns[1], emailColumns[0]);
   }
   
-  protected WDContactAdresseEmail a(Cursor paramCursor)
+  protected WDContactAdresseEmail createEntity(Cursor paramCursor)
   {
     return new WDContactAdresseEmail(paramCursor);
   }
   
-  public WDObjet a()
+  public WDObjet createObject()
   {
     return new WDContactAdresseEmail();
   }
   
-  public Class<WDContactAdresseEmail> b()
+  public Class<WDContactAdresseEmail> getEntityClass()
   {
     return WDContactAdresseEmail.class;
   }
   
-  public int h()
+  public int getVersion()
   {
     return 2015;
   }

@@ -5,9 +5,10 @@ import android.database.Cursor;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
 
 public class ContactPostalAddressList
-  extends fr.pcsoft.wdjava.core.poo.a.c<WDContact, WDContactAdressePostale>
+  extends CursorCollection<WDContact, WDContactAdressePostale>
 {
   private static final String[] postalColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
@@ -57,23 +58,23 @@ public class ContactPostalAddressList
     return arrayOfChar;
   }
   
-  protected Cursor a(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact paramWDContact)
   {
-    return WDContact.a(paramWDContact, postalColumns[3], postalColumns[7], postalColumns[6], postalColumns[2], postalColumns[8], postalColumns[5], postalColumns[10], postalColumns[4], postalColumns[9]);
+    return WDContact.queryData(paramWDContact, postalColumns[3], postalColumns[7], postalColumns[6], postalColumns[2], postalColumns[8], postalColumns[5], postalColumns[10], postalColumns[4], postalColumns[9]);
   }
   
-  protected WDContactAdressePostale a(Cursor paramCursor)
+  protected WDContactAdressePostale createEntity(Cursor paramCursor)
   {
     return new WDContactAdressePostale(paramCursor);
   }
   
-  public WDObjet a()
+  public WDObjet createObject()
   {
     return new WDContactAdressePostale();
   }
   
   // A geographic address is converted into a contact postal address before being added
-  public void a(WDObjet paramWDObjet1, WDObjet paramWDObjet2, int paramInt)
+  public void saveNote(WDObjet paramWDObjet1, WDObjet paramWDObjet2, int paramInt)
   {
     fr.pcsoft.wdjava.geo.j localGeoAdresse = paramWDObjet1.checkType(fr.pcsoft.wdjava.geo.j.class);
     if (localGeoAdresse != null)
@@ -89,10 +90,10 @@ public class ContactPostalAddressList
       localWDContactAdressePostale.setProp(EWDPropriete.PROP_CODEPOSTAL, localWDObjet.getProp(EWDPropriete.PROP_CODEPOSTAL));
       localWDContactAdressePostale.setProp(EWDPropriete.PROP_RUE, localWDObjet.getProp(EWDPropriete.PROP_RUE));
     }
-    super.a(paramWDObjet1, paramWDObjet2, paramInt);
+    super.saveNote(paramWDObjet1, paramWDObjet2, paramInt);
   }
   
-  public Class<WDContactAdressePostale> b()
+  public Class<WDContactAdressePostale> getEntityClass()
   {
     return WDContactAdressePostale.class;
   }
@@ -124,7 +125,7 @@ public class ContactPostalAddressList
     return localWDObjet;
   }
   
-  public int h()
+  public int getVersion()
   {
     return 2010;
   }

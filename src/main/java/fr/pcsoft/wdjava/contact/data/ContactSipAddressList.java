@@ -4,9 +4,10 @@ import android.database.Cursor;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
 
 public class ContactSipAddressList
-  extends fr.pcsoft.wdjava.core.poo.a.c<WDContact, WDContactAdresseSIP>
+  extends CursorCollection<WDContact, WDContactAdresseSIP>
 {
   private static final String[] sipColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
@@ -56,27 +57,27 @@ public class ContactSipAddressList
     return arrayOfChar;
   }
   
-  protected Cursor a(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact paramWDContact)
   {
-    return WDContact.a(paramWDContact, sipColumns[1], sipColumns[0], sipColumns[4], sipColumns[2], sipColumns[3]);
+    return WDContact.queryData(paramWDContact, sipColumns[1], sipColumns[0], sipColumns[4], sipColumns[2], sipColumns[3]);
   }
   
-  protected WDContactAdresseSIP a(Cursor paramCursor)
+  protected WDContactAdresseSIP createEntity(Cursor paramCursor)
   {
     return new WDContactAdresseSIP(paramCursor);
   }
   
-  public WDObjet a()
+  public WDObjet createObject()
   {
     return new WDContactAdresseSIP();
   }
   
-  public Class<WDContactAdresseSIP> b()
+  public Class<WDContactAdresseSIP> getEntityClass()
   {
     return WDContactAdresseSIP.class;
   }
   
-  public int h()
+  public int getVersion()
   {
     return 2016;
   }

@@ -4,9 +4,10 @@ import android.database.Cursor;
 
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.collection.CursorCollection;
 
 public class ContactWebAddressList
-  extends fr.pcsoft.wdjava.core.poo.a.c<WDContact, WDContactAdresseWeb>
+  extends CursorCollection<WDContact, WDContactAdresseWeb>
 {
   private static final String[] webColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
@@ -56,27 +57,27 @@ public class ContactWebAddressList
     return arrayOfChar;
   }
   
-  protected Cursor a(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact paramWDContact)
   {
-    return WDContact.a(paramWDContact, webColumns[3], webColumns[4], webColumns[2], webColumns[1], webColumns[0]);
+    return WDContact.queryData(paramWDContact, webColumns[3], webColumns[4], webColumns[2], webColumns[1], webColumns[0]);
   }
   
-  protected WDContactAdresseWeb a(Cursor paramCursor)
+  protected WDContactAdresseWeb createEntity(Cursor paramCursor)
   {
     return new WDContactAdresseWeb(paramCursor);
   }
   
-  public WDObjet a()
+  public WDObjet createObject()
   {
     return new WDContactAdresseWeb();
   }
   
-  public Class<WDContactAdresseWeb> b()
+  public Class<WDContactAdresseWeb> getEntityClass()
   {
     return WDContactAdresseWeb.class;
   }
   
-  public int h()
+  public int getVersion()
   {
     return 2017;
   }

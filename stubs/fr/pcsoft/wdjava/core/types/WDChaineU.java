@@ -1,0 +1,14 @@
+// Stand-in for the runtime's WDChaineU: a Unicode text value.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineU extends WDChaine
+{
+	public WDChaineU()
+	{
+	}
+
+	public WDChaineU(String valeur)
+	{
+		super(valeur);
+	}
+}
