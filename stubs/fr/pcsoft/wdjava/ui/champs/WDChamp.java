@@ -18,7 +18,7 @@ public abstract class WDChamp extends WDObjet
 	public boolean visible = true;
 	protected View vue;
 
-	/** The control's view, made when its window is shown; null for what shows nothing. */
+	/** The control's view, made when its window shows it. */
 	public View creerVue(Context contexte)
 	{
 		return null;

@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -71,7 +72,7 @@ public abstract class WDFenetre extends WDChamp
 		{
 			if(valeur != null)
 			{
-				activite.setResult(Activity.RESULT_OK, new android.content.Intent().putExtra("valeur", valeur.getString()));
+				activite.setResult(Activity.RESULT_OK, new Intent().putExtra("valeur", valeur.getString()));
 			}
 			activite.finish();
 		}
