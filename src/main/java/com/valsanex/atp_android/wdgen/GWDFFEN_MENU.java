@@ -1,7 +1,5 @@
 package com.valsanex.atp_android.wdgen;
 
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -20,16 +18,6 @@ public class GWDFFEN_MENU
   public GWDLIB_INFO mWD_LIB_INFO;
   
   public GWDFFEN_MENU() {}
-  
-  public WDProjet getProjet()
-  {
-    return GWDPOUTILS_ATP_NETWORK.getInstance();
-  }
-  
-  public IWDEnsembleElement getEnsemble()
-  {
-    return GWDPOUTILS_ATP_NETWORK.getInstance();
-  }
   
   protected void creerChamps()
   {
