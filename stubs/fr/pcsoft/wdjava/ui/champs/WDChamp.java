@@ -1,6 +1,6 @@
-// Stand-in for the runtime's base of controls: keeps what the screen shows (name, caption,
-// position, size, plane, visibility) and makes the control's Android view. Design-time styling
-// and notes that no job rests on are taken and ignored.
+// Stand-in for the runtime's base of controls: keeps what the screen shows (caption,
+// position, size, plane, visibility) and makes the control's Android view. Its window, its name,
+// design-time styling and notes, which no job rests on, are taken and ignored.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDChamp extends WDObjet
 {
-	protected WDFenetre fenetre;
-	protected String nom = "";
 	protected String libelle = "";
 	public int x, y, largeur, hauteur, plan;
 	public boolean visible = true;
@@ -39,16 +37,6 @@ public abstract class WDChamp extends WDObjet
 
 	public void terminerInitialisation()
 	{
-	}
-
-	public void setFenetre(WDFenetre fenetre)
-	{
-		this.fenetre = fenetre;
-	}
-
-	public void setNom(String nom)
-	{
-		this.nom = nom;
 	}
 
 	public void setLibelle(String libelle)
@@ -78,6 +66,8 @@ public abstract class WDChamp extends WDObjet
 		this.visible = visible;
 	}
 
+	public void setFenetre(WDFenetre fenetre) {}
+	public void setNom(String nom) {}
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}
 	public void setType(int type) {}

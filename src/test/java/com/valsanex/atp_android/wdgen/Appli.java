@@ -14,12 +14,8 @@ final class Appli {
   static Activity demarrer() {
     Activity lanceur = Robolectric.buildActivity(GWDPOUTILS_ATP_NETWORK.WDLanceur.class).setup().get();
     Intent premiere = shadowOf(lanceur).getNextStartedActivity();
-    return ouvrir(premiere.getComponent().getClassName());
-  }
-
-  static Activity ouvrir(String activite) {
     try {
-      return Robolectric.buildActivity(Class.forName(activite).asSubclass(Activity.class)).setup().get();
+      return ouvrir(Class.forName(premiere.getComponent().getClassName()).asSubclass(Activity.class));
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
