@@ -1,4 +1,4 @@
-// Stand-in for the runtime's socket functions: client sockets kept under their names.
+// Stand-in for the runtime's socket functions: client sockets kept under their names, one a name.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,7 +16,7 @@ public class WDAPISocket
 {
 	private static final Map<String, Socket> sockets = new ConcurrentHashMap<>();
 
-	/** SocketConnecte: connects within the delay (milliseconds); false when the connection fails. */
+	/** SocketConnecte: connects within the delay (milliseconds), closing the socket that held the name; false when the connection fails. */
 	public static WDObjet socketConnecte(String nom, int port, String adresse, WDObjet delai)
 	{
 		Socket socket = new Socket();
@@ -28,7 +28,17 @@ public class WDAPISocket
 		{
 			return new WDBooleen(false);
 		}
-		sockets.put(nom, socket);
+		Socket remplace = sockets.put(nom, socket);
+		if(remplace != null)
+		{
+			try
+			{
+				remplace.close();
+			}
+			catch(IOException e)
+			{
+			}
+		}
 		return new WDBooleen(true);
 	}
 

@@ -2,13 +2,17 @@ package com.valsanex.atp_android.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +34,20 @@ public class DemarrageTest {
     assertEquals(1, GWDCPSocketATP.vWD_gnClient.getInt());
     assertEquals("Se connecter au TOURNOI !",
         GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_LIB_INFO.getString());
+  }
+
+  @Test
+  public void uneFenetreRecreeApresLaFinDuProcessusRepartDuLanceur() throws Exception {
+    Appli.demarrer();
+    Field projet = WDProjet.class.getDeclaredField("ms_instance");
+    projet.setAccessible(true);
+    projet.set(null, null);
+
+    Activity match = Robolectric.buildActivity(GWDFFEN_MATCH.WDActiviteFenetre.class).setup().get();
+
+    assertTrue(match.isFinishing());
+    assertEquals(GWDPOUTILS_ATP_NETWORK.WDLanceur.class.getName(),
+        shadowOf(match).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

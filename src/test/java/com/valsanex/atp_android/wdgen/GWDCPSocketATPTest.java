@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.valsanex.atp_android.R;
@@ -96,6 +97,18 @@ public class GWDCPSocketATPTest {
   }
 
   @Test
+  public void unNouveauLancementRemplaceLeSocketDuMemeNom() throws Exception {
+    demarrerClient("ThreadArreteClient", serveur.getLocalPort());
+    Socket ancien = serveur.accept();
+    ancien.setSoTimeout(5000);
+    Appli.demarrer();
+
+    assertEquals("Client1", demarrerClient("ThreadArreteClient", serveur.getLocalPort()).getString());
+    serveur.accept();
+    assertEquals(-1, ancien.getInputStream().read());
+  }
+
+  @Test
   public void uneProcedureInconnueEstUneErreur() {
     try {
       demarrerClient("ProcedureInconnue", serveur.getLocalPort());
@@ -103,6 +116,12 @@ public class GWDCPSocketATPTest {
     } catch (IllegalArgumentException attendue) {
       assertTrue(attendue.getMessage().contains("ProcedureInconnue"));
     }
+  }
+
+  /** Info waits for its OK: the user taps it. */
+  private static void validerInfo() {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private void verifierMenuDeconnecte() {
@@ -131,9 +150,11 @@ public class GWDCPSocketATPTest {
     }
     assertEquals(attendu, new String(lu, StandardCharsets.ISO_8859_1));
     assertTrue(GWDPOUTILS_ATP_NETWORK.vWD_gbArreteTHREAD.getBoolean());
-    verifierMenuDeconnecte();
     AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Le serveur a coupé la communication.", shadowOf(dialogue).getMessage().toString());
+    assertFalse(match.isFinishing());
+    validerInfo();
+    verifierMenuDeconnecte();
     assertFalse(GWDPOUTILS_ATP_NETWORK.vWD_gbFerme_CAR_deconnecte.getBoolean());
 
     menu.mWD_LIB_INFO.setValeur("Connecté");
@@ -162,6 +183,7 @@ public class GWDCPSocketATPTest {
 
     assertFalse(WDAPISocket.socketExiste("SockAbsent").getBoolean());
     assertTrue(GWDPOUTILS_ATP_NETWORK.vWD_gbArreteTHREAD.getBoolean());
+    validerInfo();
     verifierMenuDeconnecte();
   }
 }

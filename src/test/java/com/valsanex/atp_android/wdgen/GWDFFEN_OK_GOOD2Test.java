@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 import com.valsanex.atp_android.R;
@@ -15,7 +17,9 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,20 @@ public class GWDFFEN_OK_GOOD2Test {
     ShadowTextToSpeech voix = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
     voix.getOnInitListener().onInit(TextToSpeech.SUCCESS);
     assertEquals("Enregistrement du match réussi !", voix.getLastSpokenText());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(voix.isShutdown());
+  }
+
+  @Test
+  public void unPivotementGardeLaSyntheseVocaleDeFenMatch() {
+    ActivityController<GWDFFEN_MATCH.WDActiviteFenetre> tourne =
+        Robolectric.buildActivity(GWDFFEN_MATCH.WDActiviteFenetre.class).setup();
+    projet.getFEN_MATCH().vWD_gbSyntheseVOCALE.setValeur(true);
+    Configuration paysage = new Configuration(tourne.get().getResources().getConfiguration());
+    paysage.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    tourne.configurationChange(paysage);
+
+    assertTrue(projet.getFEN_MATCH().vWD_gbSyntheseVOCALE.getBoolean());
   }
 
   @Test
@@ -66,6 +84,15 @@ public class GWDFFEN_OK_GOOD2Test {
     assertTrue(GWDPOUTILS_ATP_NETWORK.vWD_gbRefresh.getBoolean());
     assertTrue(ok.isFinishing());
     assertFalse(match.isFinishing());
+  }
+
+  @Test
+  public void fenMatchRouverteRepartDuPlan1() {
+    projet.getFEN_MATCH().setProp(EWDPropriete.PROP_PLAN, 2);
+    match.finish();
+    Appli.ouvrir(GWDFFEN_MATCH.WDActiviteFenetre.class);
+
+    assertEquals(1, projet.getFEN_MATCH().getProp(EWDPropriete.PROP_PLAN).getInt());
   }
 
   @Test

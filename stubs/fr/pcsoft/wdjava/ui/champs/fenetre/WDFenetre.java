@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -30,6 +31,7 @@ public abstract class WDFenetre extends WDChamp
 	public void ouvrir(Activity activite)
 	{
 		champs.clear();
+		planActif = 1;
 		creerChamps();
 		declarerGlobale(null);
 		initialiserObjet();
@@ -65,7 +67,7 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Finishes the window's activity, handing the value's text to the opener; nothing when it is not open. */
+	/** Finishes the window's activity, once Info's dialog on it is dismissed, handing the value's text to the opener; nothing when it is not open. */
 	public void fermer(WDObjet valeur)
 	{
 		if(isOuverte())
@@ -74,7 +76,7 @@ public abstract class WDFenetre extends WDChamp
 			{
 				activite.setResult(Activity.RESULT_OK, new Intent().putExtra("valeur", valeur.getString()));
 			}
-			activite.finish();
+			WDAPIDialogue.finirApresInfo(activite);
 		}
 	}
 
