@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,7 +42,7 @@ public class DemarrageTest {
     projet.setAccessible(true);
     projet.set(null, null);
 
-    Activity match = Robolectric.buildActivity(GWDFFEN_MATCH.WDActiviteFenetre.class).setup().get();
+    Activity match = Appli.ouvrir(GWDFFEN_MATCH.WDActiviteFenetre.class);
 
     assertTrue(match.isFinishing());
     assertEquals(GWDPOUTILS_ATP_NETWORK.WDLanceur.class.getName(),
