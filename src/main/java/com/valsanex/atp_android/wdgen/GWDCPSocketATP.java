@@ -128,49 +128,35 @@ class GWDCPSocketATP
     ms_instance.initExecProcGlobale("LanceFermeture_EnCas_de_deconnexion");
     try
     {
-      GWDPOUTILS_ATP_NETWORK.getInstance();
       if (GWDPOUTILS_ATP_NETWORK.vWD_gbFerme_CAR_deconnecte.getBoolean())
       {
-        GWDPOUTILS_ATP_NETWORK.getInstance();
         // The stop flag is raised whenever a socket name is set. The goodbye message is only
         // written if that socket still exists.
         if (GWDPOUTILS_ATP_NETWORK.vWD_gsSocketClient.opDiff(""))
         {
-          GWDPOUTILS_ATP_NETWORK.getInstance();
           if (WDAPISocket.socketExiste(GWDPOUTILS_ATP_NETWORK.vWD_gsSocketClient.getString()).opEgal(true))
           {
-            GWDPOUTILS_ATP_NETWORK.getInstance();
-            String str = GWDPOUTILS_ATP_NETWORK.vWD_gsSocketClient.getString();
-            WDChaineA sMessage = new WDChaineA("DECONNEXION\tPDA\tAndro\t");
-            GWDPOUTILS_ATP_NETWORK.getInstance();
-            WDAPISocket.socketEcrit(str, ((WDObjet) sMessage).opPlus(GWDPOUTILS_ATP_NETWORK.vWD_gsNAME_SERVEUR));
+            WDAPISocket.socketEcrit(GWDPOUTILS_ATP_NETWORK.vWD_gsSocketClient.getString(), new WDChaineA("DECONNEXION\tPDA\tAndro\t").opPlus(GWDPOUTILS_ATP_NETWORK.vWD_gsNAME_SERVEUR));
           }
-          GWDPOUTILS_ATP_NETWORK.getInstance();
           GWDPOUTILS_ATP_NETWORK.vWD_gbArreteTHREAD.setValeur(true);
         }
         GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_IMG_Wifi.setValeur(GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_IMG_Wifi_OFF);
         GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_LIB_INFO.setValeur("Se connecter au TOURNOI !");
-        GWDPOUTILS_ATP_NETWORK.getInstance();
         // In this branch the timer gnNumTimer is ended without checking its value. The quit branch
         // below only ends it when it is above 0.
         WDAPITimer.finTimerSys(GWDPOUTILS_ATP_NETWORK.vWD_gnNumTimer.getInt());
-        GWDPOUTILS_ATP_NETWORK.getInstance();
         GWDPOUTILS_ATP_NETWORK.vWD_gbFerme_CAR_deconnecte.setValeur(false);
         WDAPIDialogue.info(new WDChaineA("Le serveur a coupé la communication.").getString());
         WDAPIFenetre.ferme(GWDPOUTILS_ATP_NETWORK.getInstance().mWD_FEN_MATCH);
       }
-      GWDPOUTILS_ATP_NETWORK.getInstance();
       if (GWDPOUTILS_ATP_NETWORK.vWD_gbFerme_pour_Quitter.getBoolean())
       {
         WDAPITimer.finTimerSys(20);
-        GWDPOUTILS_ATP_NETWORK.getInstance();
         GWDPOUTILS_ATP_NETWORK.vWD_gbFerme_pour_Quitter.setValeur(false);
         GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_IMG_Wifi.setValeur(GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_IMG_Wifi_OFF);
         GWDPOUTILS_ATP_NETWORK.getInstance().getFEN_MENU().mWD_LIB_INFO.setValeur("Se connecter au TOURNOI !");
-        GWDPOUTILS_ATP_NETWORK.getInstance();
         if (GWDPOUTILS_ATP_NETWORK.vWD_gnNumTimer.opSup(0))
         {
-          GWDPOUTILS_ATP_NETWORK.getInstance();
           WDAPITimer.finTimerSys(GWDPOUTILS_ATP_NETWORK.vWD_gnNumTimer.getInt());
         }
         WDAPIFenetre.ferme(GWDPOUTILS_ATP_NETWORK.getInstance().mWD_FEN_MATCH);

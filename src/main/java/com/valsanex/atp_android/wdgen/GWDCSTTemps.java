@@ -83,7 +83,7 @@ class GWDCSTTemps
   protected WDPropriete getProprieteByIndex(int ai_nIndex)
   {
     // No own properties are declared here, so indices pass through to the base unshifted.
-    return super.getProprieteByIndex(ai_nIndex + 0);
+    return super.getProprieteByIndex(ai_nIndex);
   }
   
   /**

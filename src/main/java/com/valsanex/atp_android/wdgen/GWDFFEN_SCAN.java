@@ -71,11 +71,11 @@ public class GWDFFEN_SCAN extends WDFenetre {
     }
 
     // Closes the scan window with the decoded text, or "ERREUR" if no text could be read
-    public WDObjet fWD_decodageCodeBarres(WDObjet paramWDObjet) {
-      paramWDObjet = WDParametre.traiterParametreClasse(paramWDObjet, 1, false, WDCodeBarres.class, 111);
-      paramWDObjet.setValeur(WDAPICodeBarres.cbCapture());
-      if (WDObjet.ErreurDetectee.opEgal(false) && paramWDObjet.getProp(EWDPropriete.PROP_TYPECONTENU).opEgal(1)) {
-        WDAPIFenetre.ferme(GWDPOUTILS_ATP_NETWORK.getInstance().mWD_FEN_SCAN, paramWDObjet.getProp(EWDPropriete.PROP_CONTENU));
+    public WDObjet fWD_decodageCodeBarres(WDObjet ai_codeBarres) {
+      ai_codeBarres = WDParametre.traiterParametreClasse(ai_codeBarres, 1, false, WDCodeBarres.class, 111);
+      ai_codeBarres.setValeur(WDAPICodeBarres.cbCapture());
+      if (WDObjet.ErreurDetectee.opEgal(false) && ai_codeBarres.getProp(EWDPropriete.PROP_TYPECONTENU).opEgal(1)) {
+        WDAPIFenetre.ferme(GWDPOUTILS_ATP_NETWORK.getInstance().mWD_FEN_SCAN, ai_codeBarres.getProp(EWDPropriete.PROP_CONTENU));
         return new WDVoid("fWD_decodageCodeBarres");
       } 
       WDAPIFenetre.ferme(GWDPOUTILS_ATP_NETWORK.getInstance().mWD_FEN_SCAN, new WDChaineA("ERREUR"));
@@ -91,11 +91,8 @@ public class GWDFFEN_SCAN extends WDFenetre {
     }
   }
 
-  public void declarerGlobale(WDObjet[] paramArrayOfWDObjet) {
-    super.declarerGlobale(paramArrayOfWDObjet, 0, 0);
-    if (paramArrayOfWDObjet != null) {
-      int length = paramArrayOfWDObjet.length;
-    }
+  public void declarerGlobale(WDObjet[] ai_tabParam) {
+    super.declarerGlobale(ai_tabParam, 0, 0);
   }
 
   public void activerEcoute() {

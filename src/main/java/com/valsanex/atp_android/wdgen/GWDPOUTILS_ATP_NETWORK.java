@@ -410,16 +410,16 @@ public class GWDPOUTILS_ATP_NETWORK extends WDProjet
 		// completeRep ends the current directory with a separator before "ATPNetwork" is appended.
 		// The folder is created before Param.ini because the file is placed inside it. The folder
 		// name appears three times in this method, and all three must stay identical.
-		if(WDAPIFichier.fRepertoireExiste(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("ATPNetwork").getString()).opEgal(false))
+		if(WDAPIFichier.fRepertoireExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("ATPNetwork").getString()).opEgal(false))
 		{
-			WDAPIFichier.fRepCree(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("ATPNetwork").getString());
+			WDAPIFichier.fRepCree(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("ATPNetwork").getString());
 		}
 		vWD_gsFichierINI = new WDChaineA();
 		// The path is the current directory, then ATPNetwork, then a slash, then Param.ini. For
 		// example, a current directory of /files gives /files/ATPNetwork/Param.ini. gsFichierINI
 		// is registered before the existence check, so it is set even if creating the file does
 		// nothing.
-		vWD_gsFichierINI.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString())).opPlus("ATPNetwork").opPlus(new WDChaineOptionnelle("/")).opPlus("Param.ini"));
+		vWD_gsFichierINI.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepEnCours().getString()).opPlus("ATPNetwork").opPlus(new WDChaineOptionnelle("/")).opPlus("Param.ini"));
 		super.ajouterVariableGlobale("gsFichierINI", vWD_gsFichierINI);
 		// The file is only created when it is missing, so an existing Param.ini and its contents
 		// are left untouched at every start.
