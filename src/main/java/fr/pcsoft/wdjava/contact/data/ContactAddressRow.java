@@ -17,41 +17,29 @@ public abstract class ContactAddressRow
   
   public ContactAddressRow() {}
   
-  public ContactAddressRow(Cursor paramCursor)
+  public ContactAddressRow(Cursor cursor)
   {
-    super(paramCursor);
-    this.numericValue = normalize(fr.pcsoft.wdjava.database.a.a_2.d(paramCursor, addressColumns[0]));
-    this.textValue = fr.pcsoft.wdjava.database.a.a_2.c(paramCursor, addressColumns[1]);
+    super(cursor);
+    this.numericValue = normalize(fr.pcsoft.wdjava.database.a.a_2.d(cursor, addressColumns[0]));
+    this.textValue = fr.pcsoft.wdjava.database.a.a_2.c(cursor, addressColumns[1]);
   }
   
-  private final void setTextValue(String paramString)
+  private final void setTextValue(String valeur)
   {
-    if (!this.textValue.equals(paramString))
+    if (!this.textValue.equals(valeur))
     {
-      this.textValue = paramString;
+      this.textValue = valeur;
       // Only rows already stored are flagged as modified
-      boolean bool;
-      if (this.c >= 0L) {
-        bool = true;
-      } else {
-        bool = false;
-      }
-      this.b_2 = bool;
+      this.b_2 = this.c >= 0L;
     }
   }
   
-  private void setNumericValue(int paramInt)
+  private void setNumericValue(int valeur)
   {
-    if (this.numericValue != paramInt)
+    if (this.numericValue != valeur)
     {
-      this.numericValue = paramInt;
-      boolean bool;
-      if (this.c >= 0L) {
-        bool = true;
-      } else {
-        bool = false;
-      }
-      this.b_2 = bool;
+      this.numericValue = valeur;
+      this.b_2 = this.c >= 0L;
     }
   }
   
@@ -106,18 +94,18 @@ public abstract class ContactAddressRow
     return arrayOfChar;
   }
   
-  protected abstract int normalize(int paramInt);
+  protected abstract int normalize(int valeur);
   
-  public ContentProviderOperation.Builder a(long paramLong)
+  public ContentProviderOperation.Builder a(long idContact)
   {
-    return super.a(paramLong).withValue(addressColumns[0], Integer.valueOf(this.numericValue)).withValue(addressColumns[1], this.textValue);
+    return super.a(idContact).withValue(addressColumns[0], Integer.valueOf(this.numericValue)).withValue(addressColumns[1], this.textValue);
   }
   
-  protected void copyFrom(ContactAddressRow paramContactAddressRow)
+  protected void copyFrom(ContactAddressRow autre)
   {
-    super.a(paramContactAddressRow);
-    this.numericValue = normalize(paramContactAddressRow.numericValue);
-    this.textValue = paramContactAddressRow.textValue;
+    super.a(autre);
+    this.numericValue = normalize(autre.numericValue);
+    this.textValue = autre.textValue;
   }
   
   public ContentProviderOperation.Builder b()
@@ -125,16 +113,16 @@ public abstract class ContactAddressRow
     return super.b().withValue(addressColumns[0], Integer.valueOf(this.numericValue)).withValue(addressColumns[1], this.textValue);
   }
   
-  public WDObjet getProp(EWDPropriete paramEWDPropriete)
+  public WDObjet getProp(EWDPropriete propriete)
   {
-    switch (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()])
+    switch (EtiquetteTypePropertyMap.propertyIndex[propriete.ordinal()])
     {
     case 1: 
       return new WDChaine(getTextValue());
     case 2: 
       return new WDEntier4(getNumericValue());
     default: 
-      return super.getProp(paramEWDPropriete);
+      return super.getProp(propriete);
     }
   }
   
@@ -150,39 +138,39 @@ public abstract class ContactAddressRow
     this.textValue = null;
   }
   
-  public void setProp(EWDPropriete paramEWDPropriete, int paramInt)
+  public void setProp(EWDPropriete propriete, int valeur)
   {
-    if (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()] != 2)
+    if (EtiquetteTypePropertyMap.propertyIndex[propriete.ordinal()] != 2)
     {
-      super.setProp(paramEWDPropriete, paramInt);
+      super.setProp(propriete, valeur);
       return;
     }
-    setNumericValue(paramInt);
+    setNumericValue(valeur);
   }
   
-  public void setProp(EWDPropriete paramEWDPropriete, WDObjet paramWDObjet)
+  public void setProp(EWDPropriete propriete, WDObjet valeur)
   {
-    switch (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()])
+    switch (EtiquetteTypePropertyMap.propertyIndex[propriete.ordinal()])
     {
     case 1: 
-      setTextValue(paramWDObjet.getString());
+      setTextValue(valeur.getString());
       return;
     case 2: 
-      setNumericValue(paramWDObjet.getInt());
+      setNumericValue(valeur.getInt());
       return;
     default: 
-      super.setProp(paramEWDPropriete, paramWDObjet);
+      super.setProp(propriete, valeur);
       return;
     }
   }
   
-  public void setProp(EWDPropriete paramEWDPropriete, String paramString)
+  public void setProp(EWDPropriete propriete, String valeur)
   {
-    if (EtiquetteTypePropertyMap.propertyIndex[paramEWDPropriete.ordinal()] != 1)
+    if (EtiquetteTypePropertyMap.propertyIndex[propriete.ordinal()] != 1)
     {
-      super.setProp(paramEWDPropriete, paramString);
+      super.setProp(propriete, valeur);
       return;
     }
-    setTextValue(paramString);
+    setTextValue(valeur);
   }
 }

@@ -13,9 +13,9 @@ public abstract class ContactDataRow
   
   public ContactDataRow() {}
   
-  public ContactDataRow(Cursor paramCursor)
+  public ContactDataRow(Cursor cursor)
   {
-    super(paramCursor);
+    super(cursor);
   }
   
   // XOR-decodes an obfuscated string with a repeating five-value key
@@ -59,9 +59,9 @@ public abstract class ContactDataRow
     return arrayOfChar;
   }
   
-  public ContentProviderOperation.Builder a(long paramLong)
+  public ContentProviderOperation.Builder a(long idContact)
   {
-    return ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValue(dataColumns[2], Long.valueOf(paramLong)).withValue(dataColumns[1], getMimeType());
+    return ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI).withValue(dataColumns[2], Long.valueOf(idContact)).withValue(dataColumns[1], getMimeType());
   }
   
   public ContentProviderOperation.Builder b()

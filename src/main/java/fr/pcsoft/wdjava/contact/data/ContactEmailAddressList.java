@@ -11,9 +11,9 @@ public class ContactEmailAddressList
 {
   private static final String[] emailColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
-  public ContactEmailAddressList(WDContact paramWDContact)
+  public ContactEmailAddressList(WDContact contact)
   {
-    super(paramWDContact);
+    super(contact);
   }
   
   // XOR-decodes an obfuscated string with a repeating five-value key
@@ -57,14 +57,14 @@ public class ContactEmailAddressList
     return arrayOfChar;
   }
   
-  protected Cursor queryCursor(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact contact)
   {
-    return WDContact.queryData(paramWDContact, emailColumns[3], emailColumns[4], emailColumns[2], emailColumns[1], emailColumns[0]);
+    return WDContact.queryData(contact, emailColumns[3], emailColumns[4], emailColumns[2], emailColumns[1], emailColumns[0]);
   }
   
-  protected WDContactAdresseEmail createEntity(Cursor paramCursor)
+  protected WDContactAdresseEmail createEntity(Cursor cursor)
   {
-    return new WDContactAdresseEmail(paramCursor);
+    return new WDContactAdresseEmail(cursor);
   }
   
   public WDObjet createObject()

@@ -12,9 +12,9 @@ public class ContactPostalAddressList
 {
   private static final String[] postalColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
-  public ContactPostalAddressList(WDContact paramWDContact)
+  public ContactPostalAddressList(WDContact contact)
   {
-    super(paramWDContact);
+    super(contact);
   }
   
   // XOR-decodes an obfuscated string with a repeating five-value key
@@ -58,14 +58,14 @@ public class ContactPostalAddressList
     return arrayOfChar;
   }
   
-  protected Cursor queryCursor(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact contact)
   {
-    return WDContact.queryData(paramWDContact, postalColumns[3], postalColumns[7], postalColumns[6], postalColumns[2], postalColumns[8], postalColumns[5], postalColumns[10], postalColumns[4], postalColumns[9]);
+    return WDContact.queryData(contact, postalColumns[3], postalColumns[7], postalColumns[6], postalColumns[2], postalColumns[8], postalColumns[5], postalColumns[10], postalColumns[4], postalColumns[9]);
   }
   
-  protected WDContactAdressePostale createEntity(Cursor paramCursor)
+  protected WDContactAdressePostale createEntity(Cursor cursor)
   {
-    return new WDContactAdressePostale(paramCursor);
+    return new WDContactAdressePostale(cursor);
   }
   
   public WDObjet createObject()
@@ -74,23 +74,22 @@ public class ContactPostalAddressList
   }
   
   // A geographic address is converted into a contact postal address before being added
-  public void saveNote(WDObjet paramWDObjet1, WDObjet paramWDObjet2, int paramInt)
+  public void saveNote(WDObjet element, WDObjet contact, int etiquette)
   {
-    fr.pcsoft.wdjava.geo.j localGeoAdresse = paramWDObjet1.checkType(fr.pcsoft.wdjava.geo.j.class);
-    if (localGeoAdresse != null)
+    fr.pcsoft.wdjava.geo.j geoAdresse = element.checkType(fr.pcsoft.wdjava.geo.j.class);
+    if (geoAdresse != null)
     {
-      WDObjet localWDObjet = (WDObjet)localGeoAdresse;
-      WDContactAdressePostale localWDContactAdressePostale = new WDContactAdressePostale();
-      paramWDObjet1 = localWDContactAdressePostale;
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_TYPE, localWDObjet.getProp(EWDPropriete.PROP_TYPE));
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_ETIQUETTE, localWDObjet.getProp(EWDPropriete.PROP_ETIQUETTE));
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_VILLE, localWDObjet.getProp(EWDPropriete.PROP_VILLE));
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_PAYS, localWDObjet.getProp(EWDPropriete.PROP_PAYS));
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_REGION, localWDObjet.getProp(EWDPropriete.PROP_REGION));
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_CODEPOSTAL, localWDObjet.getProp(EWDPropriete.PROP_CODEPOSTAL));
-      localWDContactAdressePostale.setProp(EWDPropriete.PROP_RUE, localWDObjet.getProp(EWDPropriete.PROP_RUE));
+      WDContactAdressePostale adresse = new WDContactAdressePostale();
+      element = adresse;
+      adresse.setProp(EWDPropriete.PROP_TYPE, geoAdresse.getProp(EWDPropriete.PROP_TYPE));
+      adresse.setProp(EWDPropriete.PROP_ETIQUETTE, geoAdresse.getProp(EWDPropriete.PROP_ETIQUETTE));
+      adresse.setProp(EWDPropriete.PROP_VILLE, geoAdresse.getProp(EWDPropriete.PROP_VILLE));
+      adresse.setProp(EWDPropriete.PROP_PAYS, geoAdresse.getProp(EWDPropriete.PROP_PAYS));
+      adresse.setProp(EWDPropriete.PROP_REGION, geoAdresse.getProp(EWDPropriete.PROP_REGION));
+      adresse.setProp(EWDPropriete.PROP_CODEPOSTAL, geoAdresse.getProp(EWDPropriete.PROP_CODEPOSTAL));
+      adresse.setProp(EWDPropriete.PROP_RUE, geoAdresse.getProp(EWDPropriete.PROP_RUE));
     }
-    super.saveNote(paramWDObjet1, paramWDObjet2, paramInt);
+    super.saveNote(element, contact, etiquette);
   }
   
   public Class<WDContactAdressePostale> getEntityClass()
@@ -99,30 +98,30 @@ public class ContactPostalAddressList
   }
   
   // Returns a copy of the postal address as an instance of the class named in postalColumns[1]
-  public WDObjet get(int paramInt)
+  public WDObjet get(int index)
   {
-    WDObjet localWDObjet = super.get(paramInt);
-    WDContactAdressePostale localWDContactAdressePostale = localWDObjet.checkType(WDContactAdressePostale.class);
-    if (localWDContactAdressePostale != null) {
+    WDObjet element = super.get(index);
+    WDContactAdressePostale adresse = element.checkType(WDContactAdressePostale.class);
+    if (adresse != null) {
       try
       {
-        WDObjet localWDObjet1 = (WDObjet)Class.forName(postalColumns[1]).newInstance();
-        localWDObjet1.setProp(EWDPropriete.PROP_TYPE, localWDContactAdressePostale.getProp(EWDPropriete.PROP_TYPE));
-        localWDObjet1.setProp(EWDPropriete.PROP_ETIQUETTE, localWDContactAdressePostale.getProp(EWDPropriete.PROP_ETIQUETTE));
-        localWDObjet1.setProp(EWDPropriete.PROP_VILLE, localWDContactAdressePostale.getProp(EWDPropriete.PROP_VILLE));
-        localWDObjet1.setProp(EWDPropriete.PROP_PAYS, localWDContactAdressePostale.getProp(EWDPropriete.PROP_PAYS));
-        localWDObjet1.setProp(EWDPropriete.PROP_REGION, localWDContactAdressePostale.getProp(EWDPropriete.PROP_REGION));
-        localWDObjet1.setProp(EWDPropriete.PROP_CODEPOSTAL, localWDContactAdressePostale.getProp(EWDPropriete.PROP_CODEPOSTAL));
-        localWDObjet1.setProp(EWDPropriete.PROP_RUE, localWDContactAdressePostale.getProp(EWDPropriete.PROP_RUE));
-        return localWDObjet1;
+        WDObjet copie = (WDObjet)Class.forName(postalColumns[1]).newInstance();
+        copie.setProp(EWDPropriete.PROP_TYPE, adresse.getProp(EWDPropriete.PROP_TYPE));
+        copie.setProp(EWDPropriete.PROP_ETIQUETTE, adresse.getProp(EWDPropriete.PROP_ETIQUETTE));
+        copie.setProp(EWDPropriete.PROP_VILLE, adresse.getProp(EWDPropriete.PROP_VILLE));
+        copie.setProp(EWDPropriete.PROP_PAYS, adresse.getProp(EWDPropriete.PROP_PAYS));
+        copie.setProp(EWDPropriete.PROP_REGION, adresse.getProp(EWDPropriete.PROP_REGION));
+        copie.setProp(EWDPropriete.PROP_CODEPOSTAL, adresse.getProp(EWDPropriete.PROP_CODEPOSTAL));
+        copie.setProp(EWDPropriete.PROP_RUE, adresse.getProp(EWDPropriete.PROP_RUE));
+        return copie;
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        fr.pcsoft.wdjava.core.debug.b.a(postalColumns[0], localException);
-        return localWDObjet;
+        fr.pcsoft.wdjava.core.debug.b.a(postalColumns[0], e);
+        return element;
       }
     }
-    return localWDObjet;
+    return element;
   }
   
   public int getVersion()

@@ -11,9 +11,9 @@ public class ContactSipAddressList
 {
   private static final String[] sipColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
-  public ContactSipAddressList(WDContact paramWDContact)
+  public ContactSipAddressList(WDContact contact)
   {
-    super(paramWDContact);
+    super(contact);
   }
   
   // XOR-decodes an obfuscated string with a repeating five-value key
@@ -57,14 +57,14 @@ public class ContactSipAddressList
     return arrayOfChar;
   }
   
-  protected Cursor queryCursor(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact contact)
   {
-    return WDContact.queryData(paramWDContact, sipColumns[1], sipColumns[0], sipColumns[4], sipColumns[2], sipColumns[3]);
+    return WDContact.queryData(contact, sipColumns[1], sipColumns[0], sipColumns[4], sipColumns[2], sipColumns[3]);
   }
   
-  protected WDContactAdresseSIP createEntity(Cursor paramCursor)
+  protected WDContactAdresseSIP createEntity(Cursor cursor)
   {
-    return new WDContactAdresseSIP(paramCursor);
+    return new WDContactAdresseSIP(cursor);
   }
   
   public WDObjet createObject()

@@ -11,9 +11,9 @@ public class ContactWebAddressList
 {
   private static final String[] webColumns = { decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")), decode(toKeyChars("")) };
   
-  public ContactWebAddressList(WDContact paramWDContact)
+  public ContactWebAddressList(WDContact contact)
   {
-    super(paramWDContact);
+    super(contact);
   }
   
   // XOR-decodes an obfuscated string with a repeating five-value key
@@ -57,14 +57,14 @@ public class ContactWebAddressList
     return arrayOfChar;
   }
   
-  protected Cursor queryCursor(WDContact paramWDContact)
+  protected Cursor queryCursor(WDContact contact)
   {
-    return WDContact.queryData(paramWDContact, webColumns[3], webColumns[4], webColumns[2], webColumns[1], webColumns[0]);
+    return WDContact.queryData(contact, webColumns[3], webColumns[4], webColumns[2], webColumns[1], webColumns[0]);
   }
   
-  protected WDContactAdresseWeb createEntity(Cursor paramCursor)
+  protected WDContactAdresseWeb createEntity(Cursor cursor)
   {
-    return new WDContactAdresseWeb(paramCursor);
+    return new WDContactAdresseWeb(cursor);
   }
   
   public WDObjet createObject()
